@@ -115,7 +115,7 @@ public class GDMainActivity extends MyMainActivity {
         FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        b2.setBackgroundResource(R.id.line3);
+        b2.setBackgroundResource(R.drawable.line3);
         // The button is 80x80 px, placed 20 px from the left edge and 80 px above the bottom.
         params2.gravity = Gravity.BOTTOM | Gravity.LEFT;
         params2.leftMargin = 20;

@@ -1,0 +1,6 @@
+package celb.work;
+
+public interface IAdcallback {
+
+	void act(String unitid, String tag);
+}
