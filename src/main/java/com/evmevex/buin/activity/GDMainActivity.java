@@ -111,19 +111,19 @@ public class GDMainActivity extends MyMainActivity {
 	}
 	
 	public void addBtn() {
-        Button b2 = new Button(this);
-        FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(
+        Button button = new Button(this);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        b2.setBackgroundResource(R.drawable.line3);
+        button.setBackgroundResource(R.drawable.line3);
         // The button is 80x80 px, placed 20 px from the left edge and 80 px above the bottom.
-        params2.gravity = Gravity.BOTTOM | Gravity.LEFT;
-        params2.leftMargin = 20;
-        params2.bottomMargin = 80;
-        params2.height = 80;
-        params2.width = 80;
-        addContentView(b2, params2);
-        b2.setOnClickListener(new View.OnClickListener() {
+        params.gravity = Gravity.BOTTOM | Gravity.LEFT;
+        params.leftMargin = 20;
+        params.bottomMargin = 80;
+        params.height = 80;
+        params.width = 80;
+        addContentView(button, params);
+        button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 setDialog();
