@@ -126,12 +126,12 @@ public class GDMainActivity extends MyMainActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                setDialog();
+                showContactDialog();
             }
         });
     }
 	
-	void setDialog() {
+	void showContactDialog() {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("客服联系")
 				.setMessage(
